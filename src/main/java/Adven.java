@@ -15,7 +15,7 @@ public class Adven {
     	
     	
     	//Use a while loop for the system
-    	while(order != 'q') {
+    	while(order != 'q' && text.hasNextLine()) {
     		
     		input = text.nextLine();
     		// Lowercasing first is what lets "GO East" match the lowercase direction names below.

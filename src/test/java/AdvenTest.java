@@ -9,11 +9,15 @@ import org.junit.Test;
 public class AdvenTest {
 
     private static String play(String... lines) {
+        return run(String.join("\n", lines) + "\nq\n");
+    }
+
+    private static String run(String input) {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream((String.join("\n", lines) + "\nq\n").getBytes()));
+            System.setIn(new ByteArrayInputStream(input.getBytes()));
             System.setOut(new PrintStream(buffer, true));
             Adven.main(new String[0]);
         } finally {
@@ -49,6 +53,7 @@ public class AdvenTest {
     public void quitEndsTheGameAndReadsNoFurther() {
         assertEquals("You are at location  1, 0\n\nFarewell\nYour final location 1, 0\n",
                 play("go south", "q", "go east"));
+        assertEquals("You are at location  0, 1\n", run("go east\n"));
     }
 
     @Test
