@@ -30,8 +30,8 @@ public class Adven {
     			
     		 	// Splitting on a single space means "go  east" with two spaces gives an empty
     		 	// direction and the guide message.
-    		 	String [] Split = input.split(" ");
-	    		direction = Split.length > 1 ? Split[1] : "";
+    		 	String [] words = input.split(" ");
+	    		direction = words.length > 1 ? words[1] : "";
 	    		
 	    		if(direction.equals("east")) {
 		    		if(east < 4) {
