@@ -6,9 +6,9 @@ public class Adven {
 
     	Scanner text = new Scanner(System.in);
     	char order = '0';
-    	// Both coordinates stay within 0 to 4, a 5 by 5 grid; "south" raises north and "north"
+    	// Both coordinates stay within 0 to 4, a 5 by 5 grid; "south" raises south and "north"
     	// lowers it.
-    	int north=0, east=0;
+    	int south=0, east=0;
     	String input = "";
     	String[] items = {"brass lantern","rope","rations","staff"};
     	String direction ="";
@@ -41,7 +41,7 @@ public class Adven {
 		    			System.out.println("You can't go that far east!"); //when the input is out of bound the error message will pop up
 		    		}
 		    		//when string is east
-		    		System.out.println("You are at location  " + north + ", " + east); // print the result
+		    		System.out.println("You are at location  " + south + ", " + east); // print the result
 	    		}
 	    		else if(direction.equals("west")) {
 	    			if(east >0) {
@@ -51,27 +51,27 @@ public class Adven {
 	    				System.out.println("You can't go that far west!"); //when the input is out of bound the error message will pop up
 	    			}
 	    			//when string is west
-	    			System.out.println("You are at location  " + north + ", " + east); // print the result
+	    			System.out.println("You are at location  " + south + ", " + east); // print the result
 	    		}
 	    		else if(direction.equals("south")) {
-	    			if(north < 4) {
-	    				north = north+1;
+	    			if(south < 4) {
+	    				south = south+1;
 	    			}
 	    			else {
 	    				System.out.println("You can't go that far south!"); //when the input is out of bound the error message will pop up
 	    			}
 	    			//when string is south
-	    			System.out.println("You are at location  " + north + ", " + east); // print the result
+	    			System.out.println("You are at location  " + south + ", " + east); // print the result
 	    		}
 	    		else if(direction.equals("north")) {
-	    			if(north >0) {
-	    				north = north-1;
+	    			if(south >0) {
+	    				south = south-1;
 	    			}
 	    			else {
 	    				System.out.println("You can't go that far north!"); //when the input is out of bound the error message will pop up
 	    			}
 	    		//when string is north
-	    		System.out.println("You are at location  " + north + ", " + east); // print the result
+	    		System.out.println("You are at location  " + south + ", " + east); // print the result
 	    		}
 	    		else { // give a guide if input is invalid
 	    		System.out.println("wrong dircetion, using go, Go, gO, GO + direction\nex) go south");
@@ -83,15 +83,15 @@ public class Adven {
 	    				for (String item:items) {
 	    					System.out.println(item);
 	    				}
-	    				System.out.println("\nYou are at location  " + north + ", " + east); // print the result
+	    				System.out.println("\nYou are at location  " + south + ", " + east); // print the result
 	    			}
 	    			else if(order == 'q'){ //if 'q',will exit the system
 	    			     text.close();
-	    			     System.out.println("\nFarewell\nYour final location " + north + ", " + east); // print the result
+	    			     System.out.println("\nFarewell\nYour final location " + south + ", " + east); // print the result
 	    			}
 	    			else {
 	    				System.out.println("Invalid command: " + input); //invalid command
-	    				System.out.println("\nYou are at location  " + north + ", " + east); // print the result
+	    				System.out.println("\nYou are at location  " + south + ", " + east); // print the result
 						}
     	}
 	}
